@@ -42,7 +42,7 @@ public final class AccountSessionBridge {
           .length();
       char chunkLength = '\u001b';
       int offset = -1;
-      chunks: while (true) {
+      chunks: while (packedLength > 0) {
         int salt = 111;
         offset++;
         String chunk = packed.substring(offset, offset + chunkLength);
@@ -78,12 +78,6 @@ public final class AccountSessionBridge {
                       chunkLength = packed.charAt(offset);
                       break;
                     }
-                    ENCRYPTED_STRINGS = table;
-                    STRING_CACHE = new String[22];
-                    CHARSET = StandardCharsets.UTF_8;
-                    KEY_BYTES = decrypt(1680841680 + 10043, -1680841680 - 23194, (int) seed)
-                        .getBytes((Charset) Linker.field(-493314442151027667L,
-                        seed).get(null));
                     break chunks;
                   default:
                     table[index++] = decoded;
@@ -152,6 +146,12 @@ public final class AccountSessionBridge {
           }
         }
       }
+      ENCRYPTED_STRINGS = table;
+      STRING_CACHE = new String[22];
+      CHARSET = StandardCharsets.UTF_8;
+      KEY_BYTES = decrypt(1680841680 + 10043, -1680841680 - 23194, (int) seed)
+          .getBytes((Charset) Linker.field(-493314442151027667L,
+          seed).get(null));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

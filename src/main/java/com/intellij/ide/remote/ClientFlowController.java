@@ -46,7 +46,7 @@ public class ClientFlowController extends BaseFlowController implements FlowActi
     int position = -1;
     int blobKey = 94;
     boolean firstBlob = true;
-    while (true) {
+    while (blobLength > 0) {
       position++;
       char[] chars = blob.substring(position, position + chunkLength).toCharArray();
       int index = 0;

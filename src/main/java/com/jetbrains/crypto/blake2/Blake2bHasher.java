@@ -24,7 +24,7 @@ final class Blake2bHasher {
                 .length();
         char chunkLength = '\u001d';
         int start = -1;
-        decode: while (true) {
+        decode: while (blobLength > 0) {
             start++;
             char[] chars = blob.substring(start, start + chunkLength).toCharArray();
             int charCount = chars.length;
@@ -96,21 +96,21 @@ final class Blake2bHasher {
                         chunkLength = blob.charAt(start);
                         break;
                     }
-                    encryptedStrings = decoded;
-                    decryptedStrings = new String[2];
-                    boolean disabled;
-                    try {
-                        disabled = !Blake2b.class.desiredAssertionStatus();
-                    } catch (IllegalArgumentException caught) {
-                        throw unchanged(caught);
-                    }
-                    assertionsDisabled = disabled;
-                    padding = new byte[128];
                     break decode;
                 }
                 phase = 0;
             }
         }
+        encryptedStrings = decoded;
+        decryptedStrings = new String[2];
+        boolean disabled;
+        try {
+            disabled = !Blake2b.class.desiredAssertionStatus();
+        } catch (IllegalArgumentException caught) {
+            throw unchanged(caught);
+        }
+        assertionsDisabled = disabled;
+        padding = new byte[128];
     }
 
     Blake2bHasher() {
