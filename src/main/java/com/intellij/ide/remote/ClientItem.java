@@ -1,0 +1,7 @@
+package com.intellij.ide.remote;
+
+/**
+ * The item that starts the client session.
+ */
+public class ClientItem extends FlowItem {
+}
