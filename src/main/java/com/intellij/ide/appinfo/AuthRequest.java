@@ -1,0 +1,7 @@
+package com.intellij.ide.appinfo;
+
+/**
+ * A request to sign in or to refresh the sign-in, handed through to the flow that serves it.
+ */
+public final class AuthRequest {
+}
